@@ -387,8 +387,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Unboxing happens only after the null check; a missing key would otherwise throw
     // NullPointerException.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
