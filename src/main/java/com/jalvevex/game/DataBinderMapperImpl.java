@@ -158,18 +158,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // For example, R.layout.fragment_login becomes 14 (LAYOUT_FRAGMENTLOGIN), and an unregistered
     // layout id becomes 0.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int compactLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a missing key, so only layouts registered in the static
     // block pass this test. Any other layout id falls through and returns null, leaving it to the
     // mappers listed by collectDependencies.
-    if(localizedLayoutId > 0) {
+    if(compactLayoutId > 0) {
       // The root view's tag names the layout variant, so a view inflated for a registered layout
       // without that tag is a hard error rather than a null result.
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      switch(localizedLayoutId) {
+      switch(compactLayoutId) {
         case  LAYOUT_ACCOUNTLISTITEM: {
           // The match is exact string equality, including the "layout/" prefix and the "_0"
           // suffix. Each string here must also appear as a key in InnerLayoutIdLookup, or
@@ -366,10 +366,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int compactLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Only the first view's tag is checked, and a null tag still throws. No case here builds a
     // binding from several root views, so this method returns null even for registered layouts.
-    if(localizedLayoutId > 0) {
+    if(compactLayoutId > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
